@@ -80,9 +80,9 @@ public class DisplayControl {
 		int brightness = -1;
 		try {
 			brightness = Settings.System.getInt(mContext.getContentResolver(),Settings.System.SCREEN_BRIGHTNESS);
-			// This inverse also truncates: 142 reads back as 448/45 = 9, not 10. Values under 30
-			// give 0 or negative levels, for example 0 gives -2.
-			backlight = ((brightness - 30) * 4 / 45);
+			// This inverse rounds to the nearest level, so 142 reads back as 470/45 = 10. Values
+			// under 30 give 0 or negative levels, for example 0 gives -2.
+			backlight = ((brightness - 30) * 4 + 22) / 45;
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();
 			backlight = -1;
