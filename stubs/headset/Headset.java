@@ -5,11 +5,10 @@
 package headset;
 
 import android.content.Context;
+import android.os.IPermissionSettingService;
 
 import com.epson.moverio.bt2000.agpsctl.AGPSControl;
 import com.epson.moverio.bt2000.agpsctl.IAGPSControl;
-
-import android.os.IPermissionSettingService;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
