@@ -35,9 +35,7 @@ public class SensorControl {
      * 			return -1 if the function does not work well.
      */
     public int setMode(int sensorMode){
-        int ret = 0;
-        String path = SENSOR_PATH;
-        ret = setSensorMode(path, sensorMode);
+        int ret = setSensorMode(SENSOR_PATH, sensorMode);
         if(ret < 0)
             Log.e(TAG, "Failure:set sensor mode.");
         return ret;
@@ -52,8 +50,7 @@ public class SensorControl {
      * 			return -1 if the mode file cannot be read.
      */
     public int getMode(){
-        String path = SENSOR_PATH;
-        return getSensorMode(path);
+        return getSensorMode(SENSOR_PATH);
     }
 
     private int setSensorMode(String path,int Mode){
