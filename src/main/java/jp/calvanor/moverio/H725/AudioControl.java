@@ -20,10 +20,9 @@ public class AudioControl {
      * 			always 0.
      */
     public int setMute(boolean mode){
-        int ret = 0;
         // The master mute acts on all audio output, not on a single stream.
         AudioSystem.setMasterMute(mode);
-        return ret;
+        return 0;
     }
 
 }
