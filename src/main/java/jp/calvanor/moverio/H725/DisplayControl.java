@@ -109,14 +109,14 @@ public class DisplayControl {
         // second.
         if(DISPLAY_MODE_2D == DisplayMode) {
             if(startApp)
-                mAudioManager.setDimensionMode(0, 3);
+                mAudioManager.setDimensionMode(DISPLAY_MODE_2D, 3);
             else
-                mAudioManager.setDimensionMode(0, 2);
+                mAudioManager.setDimensionMode(DISPLAY_MODE_2D, 2);
         } else if(DISPLAY_MODE_3D == DisplayMode) {
             if(startApp)
-                mAudioManager.setDimensionMode(1, 3);
+                mAudioManager.setDimensionMode(DISPLAY_MODE_3D, 3);
             else
-                mAudioManager.setDimensionMode(1, 2);
+                mAudioManager.setDimensionMode(DISPLAY_MODE_3D, 2);
     	}
     	else{
     		Log.e(TAG, "argument error.");
